@@ -1,0 +1,14 @@
+// Stand-in of Forge: runs what was added to it when posted.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+
+public class IEventBus extends ArrayList<Runnable> {
+	public void addListener(Runnable listener) {
+		add(listener);
+	}
+
+	public void post() {
+		forEach(Runnable::run);
+	}
+}
